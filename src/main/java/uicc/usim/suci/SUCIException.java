@@ -24,13 +24,14 @@ public class SUCIException extends CardRuntimeException
         super(reason);
     }
 
-    /** Placeholder for throwing a SUCIException with the specified reason.
+    /** Throws a SUCIException with the specified reason.
      *  @param reason the reason for the exception
      */
 
     public static void throwIt(short reason)
         throws SUCIException
     {
+        throw new SUCIException(reason);
     }
 
 } // end of class SUCIException
