@@ -9,13 +9,7 @@ public class SUCIRegistryTest
 {
     static final byte[] USIM = { (byte)0xA0, 0, 0, 0, (byte)0x87, 0x10, 0x02, (byte)0xFF, 0x01 };
 
-    static final SUCICalculator CALC = new SUCICalculator()
-    {
-        public short getSUCI(byte[] dataBuf, short offset, short length)
-        {
-            return length;
-        }
-    };
+    static final SUCICalculator CALC = (dataBuf, offset, length) -> length;
 
     static AID aid(byte[] bytes)
     {
@@ -27,7 +21,7 @@ public class SUCIRegistryTest
         try
         {
             call.run();
-            fail("no SUCIException " + reason);
+            fail();
         }
         catch (SUCIException e)
         {

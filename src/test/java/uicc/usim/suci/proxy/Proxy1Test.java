@@ -13,14 +13,8 @@ public class Proxy1Test
     {
         final byte[] buf = new byte[4];
         Proxy1 proxy = new Proxy1();
-        proxy.setSIO(new SUCICalculator()
-        {
-            public short getSUCI(byte[] dataBuf, short offset, short length)
-            {
-                assertSame(buf, dataBuf);
-                return (short)(offset * 10 + length);
-            }
-        });
+        proxy.setSIO((SUCICalculator)(dataBuf, offset, length) ->
+            (short)(dataBuf == buf ? offset * 10 + length : -1));
         assertEquals(13, proxy.getSUCI(buf, (short)1, (short)3));
     }
 }
